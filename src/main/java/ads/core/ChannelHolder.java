@@ -1,0 +1,8 @@
+package ads.core;
+
+/**
+ * Exposes a channel.
+ */
+public interface ChannelHolder {
+  Channel getChannel();
+}

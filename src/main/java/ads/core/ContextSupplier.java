@@ -1,0 +1,20 @@
+package ads.core;
+
+import android.content.Context;
+
+public final class ContextSupplier implements DependencyFactory {
+  public final DependencyProvider contextSupplier;
+  public final DependencyProvider lockSupplier;
+  public ContextSupplier(DependencyProvider contextSupplier) {
+    inject.PlaceholderProvider placeholder = inject.Failures.PLACEHOLDER;
+    this.contextSupplier = contextSupplier;
+    lockSupplier = placeholder;
+  }
+  @Override
+  public final Object get() {
+    Context context = (Context)contextSupplier.get();
+    TaskExecutor executor = ExecutorPool.DEFAULT;
+    inject.Failures.requireNonNull(executor);
+    return new ExecutorComponent(executor);
+  }
+}

@@ -1,0 +1,23 @@
+package topics
+
+import androidx.activity.result.ServiceCallback
+import concurrency.Builders
+import concurrency.MainDispatcherHolder
+import coroutines.CoroutineUtils
+import coroutines.Scopes
+import futures.ResultFuture
+import requests.GetTopicsRequest
+import requests.GetTopicsResponse
+
+abstract class TopicsApi {
+
+    class TopicsJavaImpl(private val manager: ServiceCallback) : TopicsApi() {
+        fun getTopicsAsync(request: GetTopicsRequest): ResultFuture<GetTopicsResponse> {
+            // Runs the suspending call in a coroutine on the main dispatcher and exposes the
+            // result as a future for callers that cannot suspend.
+            return CoroutineUtils.toFuture(Builders.async(Scopes.create(MainDispatcherHolder.dispatcher)) {
+                manager.getTopics(request)
+            })
+        }
+    }
+}
