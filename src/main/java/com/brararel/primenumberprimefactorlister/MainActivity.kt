@@ -121,7 +121,7 @@ class MainActivity : CompatActivity() {
 
                 // Each candidate is tested by trial division up to half its value; for 2 and 3 the
                 // range is empty, so both count as prime.
-                while (currentValue < inputNumber) {
+                while (currentValue <= inputNumber) {
                     var isComposite = false
                     for (i in 2..(currentValue / 2)) {
                         if (currentValue % i == 0.toLong()) {

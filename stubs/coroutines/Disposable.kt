@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' DisposableHandle.
+package coroutines
+
+interface Disposable {
+    fun dispose()
+}

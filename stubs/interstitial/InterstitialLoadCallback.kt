@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's interstitial load callback.
+package interstitial
+
+import ads.AdLoadError
+
+abstract class InterstitialLoadCallback {
+    open fun onAdLoaded(adObject: Any) {}
+
+    open fun onAdFailedToLoad(loadAdError: AdLoadError) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad services' topics request.
+package requests
+
+class GetTopicsRequest

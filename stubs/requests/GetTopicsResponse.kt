@@ -1,0 +1,4 @@
+// Stand-in for the ad services' topics response.
+package requests
+
+class GetTopicsResponse
