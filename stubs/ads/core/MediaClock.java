@@ -1,0 +1,4 @@
+// Stand-in for the media player's renderer clock.
+package ads.core;
+
+public interface MediaClock {}
