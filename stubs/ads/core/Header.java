@@ -1,0 +1,12 @@
+// Stand-in for Volley's HTTP header: a name and a value.
+package ads.core;
+
+public final class Header {
+    public final String name;
+    public final String value;
+
+    public Header(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder-style marker interface MessageOrBuilder.
+package ads.core;
+
+public interface MessageOrBuilder {}

@@ -1,0 +1,4 @@
+// Stand-in for Tink's Key.
+package j3;
+
+public interface SerializedKey {}
