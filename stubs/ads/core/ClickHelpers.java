@@ -1,0 +1,24 @@
+// Stand-in for the ads SDK's click helpers: record a click, and resolve a click URL on the ads executor
+// (here: parsed and normalised as a Uri).
+package ads.core;
+
+import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import futures.ResultFuture;
+import java.util.Map;
+
+public final class ClickHelpers {
+    private ClickHelpers() {}
+
+    public static void recordClick(Map message, ClickTracker tracker) {
+        tracker.recordClick();
+    }
+
+    public static ResultFuture resolveUrl(AdWebView view, String url) {
+        ListenableFutureTask<String> task = ListenableFutureTask.create(() -> Uri.parse(url).normalizeScheme().toString());
+        AdExecutors.DEFAULT.execute(task);
+        ResultFuture result = new ResultFuture();
+        result.setFuture(task);
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's cache source details held by SourceInfo.
+package ads.core;
+
+public class SourceDetails {}

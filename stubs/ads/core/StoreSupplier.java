@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider of the store info.
+package ads.core;
+
+public interface StoreSupplier {
+    StoreInfo getStore();
+}
