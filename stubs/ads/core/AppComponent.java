@@ -4,7 +4,7 @@ package ads.core;
 
 import android.content.Context;
 
-public final class AppComponent {
+public class AppComponent {
     public final Context applicationContext;
     public final ValueSupplier requestSourceProvider;
     public final ValueSupplier requestOptionsProvider;
@@ -23,7 +23,7 @@ public final class AppComponent {
         sharedModule = provider();
     }
 
-    private ValueSupplier provider() {
+    protected ValueSupplier provider() {
         return DoubleCheck.provider(new ProductFactory(applicationContext));
     }
 }

@@ -2,11 +2,15 @@
 // Product of this factory's kind from the inputs it holds.
 package ads.core;
 
-public class ProductFactory implements ValueSupplier {
+public class ProductFactory implements hl2 {
     private final Object[] inputs;
 
     public ProductFactory(Object... inputs) {
         this.inputs = inputs;
+    }
+
+    protected final Object[] inputs() {
+        return inputs;
     }
 
     @Override

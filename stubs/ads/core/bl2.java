@@ -1,0 +1,18 @@
+// Stand-in for Dagger's InstanceFactory: hands back the instance it holds; a() refuses null, b() allows it.
+package ads.core;
+
+import java.util.Objects;
+
+public final class bl2 extends ConstantSupplier implements al2 {
+    private bl2(Object instance) {
+        super(instance);
+    }
+
+    public static al2 a(Object instance) {
+        return new bl2(Objects.requireNonNull(instance, "instance cannot be null"));
+    }
+
+    public static al2 b(Object instance) {
+        return new bl2(instance);
+    }
+}
