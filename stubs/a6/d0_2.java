@@ -1,4 +1,5 @@
-// Stand-in for a holder of the ads SDK's no-argument DI factories (R, S; M is a gd0), each a ProductFactory of its name.
+// Stand-in for a holder of the ads SDK's no-argument DI factories (R, S; M is a gd0), each a ProductFactory
+// of its name.
 package a6;
 
 import ads.core.ProductFactory;

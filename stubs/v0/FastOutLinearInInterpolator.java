@@ -1,4 +1,5 @@
-// Stand-in for androidx.interpolator's FastOutLinearInInterpolator: the Material fast-out-linear-in curve as a cubic Bezier.
+// Stand-in for androidx.interpolator's FastOutLinearInInterpolator: the Material fast-out-linear-in curve as
+// a cubic Bezier.
 package v0;
 
 import android.view.animation.PathInterpolator;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.interpolator's FastOutSlowInInterpolator: the Material fast-out-slow-in curve as a cubic Bezier.
+// Stand-in for androidx.interpolator's FastOutSlowInInterpolator: the Material fast-out-slow-in curve as a
+// cubic Bezier.
 package v0;
 
 import android.view.animation.PathInterpolator;

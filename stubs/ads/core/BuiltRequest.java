@@ -9,7 +9,8 @@ public class BuiltRequest {
     public final MediaInfo media;
     public final RequestInfo request;
 
-    public BuiltRequest(String id, ClipSettings clip, UriConfig uriConfig, LiveSettings live, MediaInfo media, RequestInfo request) {
+    public BuiltRequest(String id, ClipSettings clip, UriConfig uriConfig, LiveSettings live, MediaInfo media,
+            RequestInfo request) {
         this.id = id;
         this.clip = clip;
         this.uriConfig = uriConfig;

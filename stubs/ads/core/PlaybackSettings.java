@@ -1,4 +1,5 @@
-// Stand-in for the media player's playback parameters, a type that PlayerEventListener names; it carries nothing here.
+// Stand-in for the media player's playback parameters, a type that PlayerEventListener names; it carries
+// nothing here.
 package ads.core;
 
 public class PlaybackSettings {}

@@ -21,7 +21,9 @@ public class ReportContext {
     public final StoreInfo store;
     public final SettingsInfo settings;
 
-    public ReportContext(SessionInfo session, Config config, ApplicationInfo appInfo, String packageName, List labels, PackageInfo packageInfo, LazyValue token, VersionInfo version, String deviceId, LocationInfo location, StoreInfo store, SettingsInfo settings) {
+    public ReportContext(SessionInfo session, Config config, ApplicationInfo appInfo, String packageName,
+            List labels, PackageInfo packageInfo, LazyValue token, VersionInfo version, String deviceId,
+            LocationInfo location, StoreInfo store, SettingsInfo settings) {
         this.session = session;
         this.config = config;
         this.appInfo = appInfo;

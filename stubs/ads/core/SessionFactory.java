@@ -2,7 +2,8 @@
 package ads.core;
 
 public final class SessionFactory extends ProductFactory {
-    public SessionFactory(ValueSupplier client, ValueSupplier source, ValueSupplier shared, ValueSupplier connections, ValueSupplier dispatcher, ValueSupplier module) {
+    public SessionFactory(ValueSupplier client, ValueSupplier source, ValueSupplier shared,
+            ValueSupplier connections, ValueSupplier dispatcher, ValueSupplier module) {
         super(client, source, shared, connections, dispatcher, module);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Dagger's InstanceFactory: hands back the instance it holds; a() refuses null, b() allows it.
+// Stand-in for Dagger's InstanceFactory under the container's name: a() refuses null, b() allows it.
 package ads.core;
 
 import java.util.Objects;
 
-public final class bl2 extends ConstantSupplier implements al2 {
+public final class bl2 extends ConstantProvider {
     private bl2(Object instance) {
         super(instance);
     }

@@ -1,19 +1,10 @@
-// Stand-in for Dagger's MapProviderFactory: an unmodifiable map of its keys to their providers, in order.
+// Stand-in for Dagger's MapProviderFactory under the container's name: a ProviderMap.
 package ads.core;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class dl2 implements hl2 {
-    private final Map<Object, Object> map;
-
+public final class dl2 extends ProviderMap {
     public dl2(Map<?, ?> map) {
-        this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map));
-    }
-
-    @Override
-    public final Map<Object, Object> get() {
-        return map;
+        super(map);
     }
 }

@@ -1,44 +1,14 @@
-// Stand-in for Dagger's SetFactory: a set of the values of its item providers, and of everything in the
-// collections its collection providers give (an entry that is no provider counts as its own value).
+// Stand-in for Dagger's SetFactory under the container's name: a SetProvider; a() starts its builder.
 package ads.core;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
-public class jl2 implements hl2 {
-    private final List<?> items;
-    private final List<?> collections;
-
+public class jl2 extends SetProvider {
     public jl2(List<?> items, List<?> collections) {
-        this.items = items;
-        this.collections = collections;
+        super(items, collections);
     }
 
     public static androidx.appcompat.widget.m_2 a(int items, int collections) {
         return new androidx.appcompat.widget.m_2(items, collections);
-    }
-
-    private static Object valueOf(Object entry) {
-        return entry instanceof ValueSupplier ? ((ValueSupplier<?>) entry).get() : entry;
-    }
-
-    @Override
-    public final Set<Object> get() {
-        Set<Object> set = new LinkedHashSet<>();
-        for (Object item : items) {
-            set.add(valueOf(item));
-        }
-        for (Object provider : collections) {
-            Object value = valueOf(provider);
-            if (value instanceof Collection) {
-                set.addAll((Collection<?>) value);
-            } else {
-                set.add(value);
-            }
-        }
-        return Collections.unmodifiableSet(set);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's application component as the app-open container reads it: an AppComponent
-// whose app-wide providers (fields, and the static accessors) are each cached over a ProductFactory.
+// whose app-wide providers (fields, and the static accessors) are each cached over a ProductFactory of its
+// name.
 package ads.core;
 
 import android.content.Context;
@@ -7,14 +8,15 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class pd0 extends AppComponent {
-    public final hl2 A = provider(), B = provider(), C = provider(), c0 = provider(), D = provider(),
-            d = provider(), D0 = provider(), e0 = provider(), f = provider(), f0 = provider(), g = provider(),
-            g0 = provider(), h = provider(), h0 = provider(), i = provider(), i0 = provider(), J = provider(),
-            K = provider(), k = provider(), k0_3 = provider(), l = provider(), l0 = provider(),
-            m = provider(), N = provider(), n0 = provider(), o = provider(), o0 = provider(), P = provider(),
-            p0 = provider(), Q = provider(), q = provider(), q0 = provider(), R = provider(), r0 = provider(),
-            S = provider(), s0 = provider(), t0 = provider(), U = provider(), u = provider(), u0 = provider(),
-            V = provider(), W = provider(), w = provider();
+    public final hl2 A = provider("A"), B = provider("B"), C = provider("C"), c0 = provider("c0"),
+            D = provider("D"), d = provider("d"), D0 = provider("D0"), e0 = provider("e0"), f = provider("f"),
+            f0 = provider("f0"), g = provider("g"), g0 = provider("g0"), h = provider("h"), h0 = provider("h0"),
+            i = provider("i"), i0 = provider("i0"), J = provider("J"), K = provider("K"), k = provider("k"),
+            k0_3 = provider("k0_3"), l = provider("l"), l0 = provider("l0"), m = provider("m"),
+            N = provider("N"), n0 = provider("n0"), o = provider("o"), o0 = provider("o0"), P = provider("P"),
+            p0 = provider("p0"), Q = provider("Q"), q = provider("q"), q0 = provider("q0"), R = provider("R"),
+            r0 = provider("r0"), S = provider("S"), s0 = provider("s0"), t0 = provider("t0"), U = provider("U"),
+            u = provider("u"), u0 = provider("u0"), V = provider("V"), W = provider("W"), w = provider("w");
 
     private final Map<String, hl2> named = new ConcurrentHashMap<>();
 
@@ -22,13 +24,8 @@ public final class pd0 extends AppComponent {
         super(applicationContext);
     }
 
-    @Override
-    protected hl2 provider() {
-        return zk2.b(new ProductFactory(applicationContext));
-    }
-
     private hl2 named(String name) {
-        return named.computeIfAbsent(name, key -> provider());
+        return named.computeIfAbsent(name, this::provider);
     }
 
     public static hl2 A(pd0 component) {
