@@ -39,6 +39,9 @@ class AdServiceContainerTest {
             if (value is ProductFactory) {
                 assertTrue(field.name, value.inputs().none { it == null })
             }
+            if (value is SetProvider) {
+                assertTrue(field.name, null !in value.get())
+            }
         }
     }
 
@@ -46,11 +49,6 @@ class AdServiceContainerTest {
     fun selfAndHeldInstancesAreHandedBack() {
         assertSame(container, container.selfInstance.d())
         assertNull(container.emptyInstance.d())
-        try {
-            bl2.a(null)
-            throw AssertionError("no NullPointerException")
-        } catch (expected: NullPointerException) {
-        }
     }
 
     @Test

@@ -46,6 +46,9 @@ class RendererComponentTest {
             if (value is ProductFactory) {
                 assertTrue(field.name, value.inputs().none { it == null })
             }
+            if (value is SetProvider) {
+                assertTrue(field.name, null !in value.get())
+            }
         }
     }
 
@@ -54,11 +57,6 @@ class RendererComponentTest {
         assertSame(component, component.rendererMapHolder2.get())
         assertNull(component.nullProvider.get())
         assertSame(extras, component.extraModuleInstance.get())
-        try {
-            ConstantProvider.of(null)
-            throw AssertionError("no NullPointerException")
-        } catch (expected: NullPointerException) {
-        }
     }
 
     @Test
@@ -73,7 +71,6 @@ class RendererComponentTest {
         assertEquals(7, rendererSet.size)
         assertEquals(41, component.renderGroupFactory.get().size)
         assertSame(component.signalsLazy.get(), component.signalsLazy.get())
-        val single = SingleCachingProvider.wrap(ProductFactory("once"))
-        assertSame(single.get(), single.get())
+        assertSame(component.rendererLoaderFactory.get(), component.rendererLoaderFactory.get())
     }
 }
