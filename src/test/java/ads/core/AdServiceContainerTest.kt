@@ -34,15 +34,7 @@ class AdServiceContainerTest {
 
     @Test
     fun noNullReachesAFactory() {
-        for (field in AdServiceContainer::class.java.fields) {
-            val value = field.get(container)
-            if (value is ProductFactory) {
-                assertTrue(field.name, value.inputs().none { it == null })
-            }
-            if (value is SetProvider) {
-                assertTrue(field.name, null !in value.get())
-            }
-        }
+        assertNoNullReachesAFactory(container)
     }
 
     @Test

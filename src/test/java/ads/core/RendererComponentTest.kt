@@ -41,15 +41,7 @@ class RendererComponentTest {
 
     @Test
     fun noNullReachesAFactory() {
-        for (field in RendererComponent::class.java.fields) {
-            val value = field.get(component)
-            if (value is ProductFactory) {
-                assertTrue(field.name, value.inputs().none { it == null })
-            }
-            if (value is SetProvider) {
-                assertTrue(field.name, null !in value.get())
-            }
-        }
+        assertNoNullReachesAFactory(component)
     }
 
     @Test
