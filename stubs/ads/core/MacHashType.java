@@ -1,4 +1,4 @@
-// Stand-in for the hash type of the ads SDK's MAC parameters.
+// Stand-in for the variant of Tink's AES-CMAC parameters: STANDARD is Tink's TINK variant.
 package ads.core;
 
 public enum MacHashType {

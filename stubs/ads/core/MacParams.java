@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's MAC parameters: key size, tag size and hash type.
+// Stand-in for Tink's AES-CMAC parameters: key size, tag size and hash type (their variant).
 package ads.core;
 
 public final class MacParams {

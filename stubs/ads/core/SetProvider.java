@@ -1,6 +1,5 @@
 // Stand-in for Dagger's SetFactory under the renderer graph's name: a set of the values of its item
-// providers, and of everything in the
-// collections its collection providers give (an entry that is no provider counts as its own value).
+// providers, and of everything in the collections its collection providers give.
 package ads.core;
 
 import java.util.Collection;
@@ -21,7 +20,7 @@ public class SetProvider implements hl2 {
     }
 
     private static Object valueOf(Object entry) {
-        return entry instanceof ValueSupplier ? ((ValueSupplier<?>) entry).get() : entry;
+        return ((ValueSupplier<?>) entry).get();
     }
 
     @Override

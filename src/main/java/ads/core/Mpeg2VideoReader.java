@@ -203,8 +203,9 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
           sink.consume(currentTimestamp, pendingBuffer);
         }
         if (startCodeValue == USER_DATA_START_CODE) {
-          // Start collecting only when the start code prefix ends right before it.
-          if (data.data[startCodeOffset + 2] == 1) {
+          // Start collecting only when the start code prefix ends right before it (as one carried over
+          // from the previous piece did).
+          if (startCodeOffset + 2 < offset || data.data[startCodeOffset + 2] == 1) {
             unitParser.startUnit(startCodeValue);
           }
         }

@@ -49,8 +49,9 @@ class LiteMessagesTest {
     }
 
     @Test
-    fun parseFromKeepsFieldsItDoesNotKnowAndDecodesNone() {
-        val bytes = byteArrayOf(0x08, 0x96.toByte(), 0x01, 0x12, 0x02, 'h'.code.toByte(), 'i'.code.toByte(), 0x1D, 1, 2, 3, 4)
+    fun parseFromKeepsFieldsAndGroupsItDoesNotKnowAndDecodesNone() {
+        val bytes = byteArrayOf(0x08, 0x96.toByte(), 0x01, 0x12, 0x02, 'h'.code.toByte(), 'i'.code.toByte(), 0x1D, 1, 2, 3, 4,
+            0x0B, 0x08, 0x01, 0x0C)
         val message = SettingsMessage.parseFrom(ByteStringReader.copyFrom(bytes, 0, bytes.size), ExtensionRegistry.EMPTY)
         assertEquals("", message.name)
         assertArrayEquals(bytes, message.toByteString().toByteArray())
@@ -76,6 +77,8 @@ class LiteMessagesTest {
         val badWireType = failure { CacheEntryList.newBuilder().mergeFrom(byteArrayOf(0x0F), ExtensionRegistry.EMPTY) }
         assertTrue(badWireType is InvalidProtocolException)
         assertEquals("Protocol message tag had invalid wire type.", badWireType.message)
+        val mismatchedGroup = failure { CacheEntryList.newBuilder().mergeFrom(byteArrayOf(0x0B, 0x08, 0x01, 0x14), ExtensionRegistry.EMPTY) }
+        assertTrue(mismatchedGroup is InvalidProtocolException)
     }
 
     @Test

@@ -90,6 +90,20 @@ class Mpeg2VideoReaderTest {
         }
     }
 
+    private fun results(pieces: List<ByteArray>): List<Any?> {
+        val sink = Recorder()
+        val recorder = read(pieces, sink)
+        val format = recorder.format!!
+        return listOf(format.width, format.height, format.pixelWidthHeightRatio, format.initializationData[0].toList(),
+            recorder.samples, sink.userData.map { it.first to it.second.toList() })
+    }
+
+    @Test
+    fun streamFedOneByteAtATimeGivesWhatTheWholeStreamGives() {
+        val stream = sequence + extension + group + picture + userData + slice + picture + slice
+        assertEquals(results(listOf(stream)), results(stream.map { byteArrayOf(it) }))
+    }
+
     @Test
     fun equalExtensionFactorsKeepTheCodedFrameRate() {
         val plainExtension = extension.copyOf().also { it[9] = 0 }

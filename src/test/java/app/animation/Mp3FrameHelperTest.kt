@@ -43,7 +43,7 @@ class Mp3FrameHelperTest {
         KeyTemplateProto.newBuilder().setTypeUrl(url).setValue(ByteStringReader(value)).setOutputPrefixType(prefix)
             .build() as KeyTemplateProto)
 
-    private fun hmacFormat(version: Int) = HmacKeyFormat.newBuilder().setKeySize(32).setVersion(version)
+    private fun hmacFormat(version: Int, keySize: Int = 32) = HmacKeyFormat.newBuilder().setKeySize(keySize).setVersion(version)
         .setParams(HmacParams.newBuilder().setTagSize(16).setHash(com.google.crypto.tink.proto.HashType.SHA512))
         .build().toByteString()
 
@@ -64,7 +64,8 @@ class Mp3FrameHelperTest {
             throw AssertionError("no IllegalArgumentException")
         } catch (expected: IllegalArgumentException) {
         }
-        for (value in listOf(ByteString.copyFrom(byteArrayOf(0x12, 0x05, 0x01)), hmacFormat(1))) {
+        // truncated, an unknown version, a key too short for Tink
+        for (value in listOf(ByteString.copyFrom(byteArrayOf(0x12, 0x05, 0x01)), hmacFormat(1), hmacFormat(0, keySize = 8))) {
             try {
                 helper.parseParameters(template(hmacUrl, value, OutputPrefixType.TINK))
                 throw AssertionError("no GeneralSecurityException")
