@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Format {
     public final String id;
-    public final String containerMimeType;
+    public final String sampleMimeType;
     public final int width;
     public final int height;
     public final float pixelWidthHeightRatio;
@@ -15,7 +15,7 @@ public class Format {
 
     public Format(FormatBuilder builder) {
         id = builder.id;
-        containerMimeType = builder.containerMimeType;
+        sampleMimeType = builder.sampleMimeType;
         width = builder.width;
         height = builder.height;
         pixelWidthHeightRatio = builder.pixelWidthHeightRatio;

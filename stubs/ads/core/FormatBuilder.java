@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class FormatBuilder {
     public String id;
-    public String containerMimeType;
+    public String sampleMimeType;
     public int width = -1;
     public int height = -1;
     public float pixelWidthHeightRatio = 1;
@@ -17,7 +17,7 @@ public final class FormatBuilder {
 
     public FormatBuilder(Format format) {
         id = format.id;
-        containerMimeType = format.containerMimeType;
+        sampleMimeType = format.sampleMimeType;
         width = format.width;
         height = format.height;
         pixelWidthHeightRatio = format.pixelWidthHeightRatio;
@@ -25,8 +25,8 @@ public final class FormatBuilder {
         subsampleOffsetUs = format.subsampleOffsetUs;
     }
 
-    public FormatBuilder setContainerMimeType(String containerMimeType) {
-        this.containerMimeType = containerMimeType;
+    public FormatBuilder setSampleMimeType(String sampleMimeType) {
+        this.sampleMimeType = sampleMimeType;
         return this;
     }
 }

@@ -162,7 +162,7 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
 
           FormatBuilder formatBuilder = new FormatBuilder();
           formatBuilder.id = language;
-          formatBuilder.setContainerMimeType("video/mpeg2");
+          formatBuilder.setSampleMimeType("video/mpeg2");
           formatBuilder.width = width;
           formatBuilder.height = height;
           formatBuilder.pixelWidthHeightRatio = pixelWidthHeightRatio;

@@ -49,6 +49,9 @@ public final class SignalProvider implements SignalSource {
         }
 
         if (!((Boolean) service.values.get(Flags.SIGNAL_FROM_TASK)).booleanValue()) {
+            if (this.adIdClient == null) {
+                this.adIdClient = new AdIdClient(this.context);
+            }
             ResultFuture taskFuture = TaskFutures.toFuture(this.adIdClient.fetch());
 
             return FutureUtils.transform(taskFuture, TaskSignalMapper.INSTANCE,

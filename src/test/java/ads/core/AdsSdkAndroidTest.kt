@@ -154,6 +154,7 @@ class AdsSdkAndroidTest {
         FlagValues.SHARED.set(Flags.SIGNAL_FROM_TASK, false)
         assertEquals(id to 1, fetch().let { it.id to it.scope })
         FlagValues.SHARED.set(Flags.SHARED_CLIENT, true)
+        assertEquals(id, fetch().id)
         FlagValues.SHARED.set(Flags.SIGNAL_FROM_TASK, true)
         assertEquals(id, fetch().id)
         FlagValues.SHARED.set(Flags.SIGNAL_ENABLED, false)

@@ -65,7 +65,7 @@ class Mpeg2VideoReaderTest {
 
         val format = recorder.format!!
         assertEquals("0", format.id)
-        assertEquals("video/mpeg2", format.containerMimeType)
+        assertEquals("video/mpeg2", format.sampleMimeType)
         assertEquals(720, format.width)
         assertEquals(576, format.height)
         assertEquals(576 * 16 / (720 * 9f), format.pixelWidthHeightRatio, 1e-6f)
