@@ -29,6 +29,7 @@ import coroutines.DispatcherProvider
 import interstitial.FullScreenAd
 import interstitial.InterstitialLoadCallback
 import java.util.Objects
+import kotlinx.coroutines.Job
 
 class MainActivity : CompatActivity() {
     private var resultIndex: Int = 0
@@ -39,6 +40,7 @@ class MainActivity : CompatActivity() {
     private var adLoading = false
     private var inputNumber: Int = 1
     private var currentValue: Int = 1
+    private var computation: Job? = null
     private val adUnitId = "YOUR_AD_UNIT_ID"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,11 +115,13 @@ class MainActivity : CompatActivity() {
             // A non-numeric or empty field throws NumberFormatException, which the catch turns
             // into the hint toast. This local Long shadows the Int field of the same name.
             val inputNumber: Long = EnterNumberField.text.toString().toLong()
+            // A listing still running from an earlier tap is cancelled before the field is cleared.
+            computation?.cancel()
             ResultField.text = ""
             var currentValue: Long = 2
             var resultLong: Long = 1
             factorIndex = 1
-            Builders.launch(DispatcherProvider.background) {
+            computation = Builders.launch(DispatcherProvider.background) {
 
                 // Each candidate is tested by trial division up to half its value; for 2 and 3 the
                 // range is empty, so both count as prime.
@@ -131,15 +135,15 @@ class MainActivity : CompatActivity() {
                     }
                     if (!isComposite) {
                         if ((inputNumber % currentValue) == 0.toLong()) {
-                            // Views are touched only on the main thread, so each line is appended
-                            // through the main dispatcher.
+                            // Views and the index are touched only on the main thread, so each line
+                            // is appended through the main dispatcher.
                             Builders.withContext(MainDispatcherHolder.dispatcher) {
                                 ResultField.append(
                                     resources.getString(R.string.ResultFieldPlaceHolderPrimeFactor) +
                                             (factorIndex) + " = " + currentValue + "\n"
                                 )
+                                factorIndex++
                             }
-                            factorIndex++
                             resultLong *= currentValue
                             // The product of distinct prime factors is tracked so the scan stops
                             // early; for 30, 2*3*5 = 30 ends the loop at 5.
@@ -161,16 +165,16 @@ class MainActivity : CompatActivity() {
         showInterstitial()
         try {
             inputNumber = EnterNumberField.text.toString().toInt()
+            computation?.cancel()
             ResultField.text = ""
             resultIndex = 1
-            // 1 and 2 are written up front because the loop below skips every even number.
-            ResultField.append(resources.getString(R.string.ResultFieldPlaceHolderPrimeNumber) +
-                    (resultIndex) + " = " + (resultIndex) + "\n")
-            resultIndex++
-            ResultField.append(resources.getString(R.string.ResultFieldPlaceHolderPrimeNumber) +
-                    (resultIndex) + " = " + (resultIndex) + "\n")
+            // 2, when in range, is written up front because the loop below skips every even number.
+            if (inputNumber >= 2) {
+                ResultField.append(resources.getString(R.string.ResultFieldPlaceHolderPrimeNumber) +
+                        (resultIndex) + " = " + 2 + "\n")
+            }
 
-            Builders.launch(DispatcherProvider.background) {
+            computation = Builders.launch(DispatcherProvider.background) {
                 for (i in 2..inputNumber) {
                     if (i % 2 == 0) continue
                     else {
@@ -179,9 +183,9 @@ class MainActivity : CompatActivity() {
                         // so the loop runs on to inputNumber.
                         for (j in 2..inputNumber) {
                             if (i == j) {
-                                resultIndex++
-                                currentValue = i
                                 Builders.withContext(MainDispatcherHolder.dispatcher) {
+                                    resultIndex++
+                                    currentValue = i
                                     ResultField.append(
                                         resources.getString(R.string.ResultFieldPlaceHolderPrimeNumber) +
                                                 (resultIndex) + " = " + currentValue + "\n"

@@ -42,9 +42,11 @@ class MainActivityTest {
 
     @Test
     fun primesButtonListsThePrimesUpToTheNumber() {
-        val result = start().tap("20", R.id.PrimeNumberButton)
-        assertResult(listOf(1, 2, 3, 5, 7, 11, 13, 17, 19).withIndex()
-            .joinToString("") { "Prime number ${it.index + 1} = ${it.value}\n" }, result)
+        val activity = start()
+        assertResult(listOf(2, 3, 5, 7, 11, 13, 17, 19).withIndex()
+            .joinToString("") { "Prime number ${it.index + 1} = ${it.value}\n" }, activity.tap("20", R.id.PrimeNumberButton))
+        // below 2 there is no prime
+        assertResult("", activity.tap("1", R.id.PrimeNumberButton))
     }
 
     @Test
@@ -54,6 +56,14 @@ class MainActivityTest {
             activity.tap("60", R.id.PrimeFactorButton))
         // a prime is its own factor
         assertResult("Prime factor 1 = 13\n", activity.tap("13", R.id.PrimeFactorButton))
+    }
+
+    @Test
+    fun aNewTapCancelsTheListingStillRunning() {
+        val activity = start()
+        activity.tap("1000", R.id.PrimeNumberButton)
+        assertResult("Prime factor 1 = 2\nPrime factor 2 = 3\nPrime factor 3 = 5\n",
+            activity.tap("30", R.id.PrimeFactorButton))
     }
 
     @Test
