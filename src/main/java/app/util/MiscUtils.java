@@ -1,10 +1,5 @@
 package app.util;
 
-import coroutines.CoroutineBase;
-import coroutines.CoroutineIntrinsicsKt;
-
-import d6.CoroutineRunner;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,17 +7,17 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import k0.Failures;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-import k5.EmptyContext;
-
-import m5.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import r1.Feature;
 import r1.FeatureRegistry;
 import r1.Features;
-
-import s5.SuspendFunction;
 
 public class MiscUtils {
     /**
@@ -39,7 +34,7 @@ public class MiscUtils {
         }
         // An unregistered name throws instead of reading as disabled, so a misspelled name fails
         // at the call site.
-        if (features.isEmpty()) throw new RuntimeException(TextUtil.concat("Unknown feature ", feature));
+        if (features.isEmpty()) throw new RuntimeException("Unknown feature " + feature);
         for (Feature f: features){
             if (f.isEnabled()) {
                 return true;
@@ -49,16 +44,15 @@ public class MiscUtils {
     }
 
     /**
-     * Starts the function as a new coroutine on the given continuation, which must be a
-     * CoroutineBase. If starting throws, the continuation is completed with that failure first and
-     * the throwable is then rethrown.
+     * Starts the function as a new coroutine on the given continuation. If starting throws, the
+     * continuation is completed with that failure first and the throwable is then rethrown.
      */
-    public static void invokeOrFail(SuspendFunction suspendFunction, Object arg, Continuation<?> continuation) {
+    public static <R, T> void invokeOrFail(Function2<? super R, ? super Continuation<? super T>, ?> suspendFunction, R arg, Continuation<? super T> continuation) {
         try {
-            CoroutineRunner.resumeCancellable(CoroutineIntrinsicsKt.intercepted(CoroutineIntrinsicsKt.createCoroutineUnintercepted(suspendFunction, arg, continuation)), EmptyContext.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendFunction, arg, continuation)), Unit.INSTANCE);
         } catch (Throwable t) {
-            Object failure = Failures.createFailure(t);
-            ((CoroutineBase) continuation).resumeWith(failure);
+            Object failure = ResultKt.createFailure(t);
+            continuation.resumeWith(failure);
             throw t;
         }
     }

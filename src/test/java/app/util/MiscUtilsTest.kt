@@ -1,6 +1,5 @@
 package app.util
 
-import coroutines.CoroutineBase
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.RejectedExecutionException
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import r1.Feature
-import s5.SuspendFunction
 
 class MiscUtilsTest {
     @Test
@@ -61,7 +59,7 @@ class MiscUtilsTest {
         assertTrue(Thread.interrupted())
     }
 
-    private class Recorder(override val context: CoroutineContext) : CoroutineBase() {
+    private class Recorder(override val context: CoroutineContext) : Continuation<Any?> {
         var result: Result<Any?>? = null
 
         override fun resumeWith(result: Result<Any?>) {
@@ -69,7 +67,7 @@ class MiscUtilsTest {
         }
     }
 
-    private val plusOne = object : SuspendFunction {
+    private val plusOne = object : (Any?, Continuation<Any?>) -> Any? {
         override fun invoke(argument: Any?, continuation: Continuation<Any?>): Any = (argument as Int) + 1
     }
 
