@@ -1,11 +1,11 @@
 package topics
 
 import androidx.activity.result.ServiceCallback
-import concurrency.Builders
 import concurrency.MainDispatcherHolder
 import coroutines.CoroutineUtils
-import coroutines.Scopes
 import futures.ResultFuture
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import requests.GetTopicsRequest
 import requests.GetTopicsResponse
 
@@ -15,7 +15,7 @@ abstract class TopicsApi {
         fun getTopicsAsync(request: GetTopicsRequest): ResultFuture<GetTopicsResponse> {
             // Runs the suspending call in a coroutine on the main dispatcher and exposes the
             // result as a future for callers that cannot suspend.
-            return CoroutineUtils.toFuture(Builders.async(Scopes.create(MainDispatcherHolder.dispatcher)) {
+            return CoroutineUtils.toFuture(CoroutineScope(MainDispatcherHolder.dispatcher).async {
                 manager.getTopics(request)
             })
         }

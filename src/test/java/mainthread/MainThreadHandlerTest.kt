@@ -4,10 +4,13 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.ServiceCallback
 import com.brararel.primenumberprimefactorlister.idleMainLooperUntil
-import concurrency.Builders
 import concurrency.MainDispatcherHolder
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -36,8 +39,8 @@ class MainThreadHandlerTest {
         assertTrue(dispatcher.isDispatchNeeded(EmptyCoroutineContext))
         assertFalse(dispatcher.immediate.isDispatchNeeded(EmptyCoroutineContext))
         var ranOn: Thread? = null
-        Builders.launch(coroutines.DispatcherProvider.background) {
-            Builders.withContext(dispatcher) { ranOn = Thread.currentThread() }
+        CoroutineScope(Dispatchers.Default).launch {
+            withContext(dispatcher) { ranOn = Thread.currentThread() }
         }
         assertTrue(idleMainLooperUntil { ranOn != null })
         assertSame(Looper.getMainLooper().thread, ranOn)

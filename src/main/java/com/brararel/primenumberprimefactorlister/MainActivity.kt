@@ -23,13 +23,15 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ServiceCallback
 import compat.CompatActivity
-import concurrency.Builders
 import concurrency.MainDispatcherHolder
-import coroutines.DispatcherProvider
 import interstitial.FullScreenAd
 import interstitial.InterstitialLoadCallback
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MainActivity : CompatActivity() {
     private var resultIndex: Int = 0
@@ -121,7 +123,7 @@ class MainActivity : CompatActivity() {
             var currentValue: Long = 2
             var resultLong: Long = 1
             factorIndex = 1
-            computation = Builders.launch(DispatcherProvider.background) {
+            computation = CoroutineScope(Dispatchers.Default).launch {
 
                 // Each candidate is tested by trial division up to half its value; for 2 and 3 the
                 // range is empty, so both count as prime.
@@ -137,7 +139,7 @@ class MainActivity : CompatActivity() {
                         if ((inputNumber % currentValue) == 0.toLong()) {
                             // Views and the index are touched only on the main thread, so each line
                             // is appended through the main dispatcher.
-                            Builders.withContext(MainDispatcherHolder.dispatcher) {
+                            withContext(MainDispatcherHolder.dispatcher) {
                                 ResultField.append(
                                     resources.getString(R.string.ResultFieldPlaceHolderPrimeFactor) +
                                             (factorIndex) + " = " + currentValue + "\n"
@@ -174,7 +176,7 @@ class MainActivity : CompatActivity() {
                         (resultIndex) + " = " + 2 + "\n")
             }
 
-            computation = Builders.launch(DispatcherProvider.background) {
+            computation = CoroutineScope(Dispatchers.Default).launch {
                 for (i in 2..inputNumber) {
                     if (i % 2 == 0) continue
                     else {
@@ -183,7 +185,7 @@ class MainActivity : CompatActivity() {
                         // so the loop runs on to inputNumber.
                         for (j in 2..inputNumber) {
                             if (i == j) {
-                                Builders.withContext(MainDispatcherHolder.dispatcher) {
+                                withContext(MainDispatcherHolder.dispatcher) {
                                     resultIndex++
                                     currentValue = i
                                     ResultField.append(
