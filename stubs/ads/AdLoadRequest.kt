@@ -2,5 +2,7 @@
 package ads
 
 class AdLoadRequest(@Suppress("UNUSED_PARAMETER") builder: Builder) {
-    class Builder
+    class Builder {
+        fun build() = AdLoadRequest(this)
+    }
 }

@@ -4,7 +4,7 @@ package interstitial
 import ads.AdLoadError
 
 abstract class InterstitialLoadCallback {
-    open fun onAdLoaded(adObject: Any) {}
+    open fun onAdLoaded(ad: FullScreenAd) {}
 
     open fun onAdFailedToLoad(loadAdError: AdLoadError) {}
 }

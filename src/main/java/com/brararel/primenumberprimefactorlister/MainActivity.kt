@@ -130,13 +130,13 @@ class MainActivity : CompatActivity() {
                 while (currentValue <= inputNumber) {
                     var isComposite = false
                     for (i in 2..(currentValue / 2)) {
-                        if (currentValue % i == 0.toLong()) {
+                        if (currentValue % i == 0L) {
                             isComposite = true
                             break
                         }
                     }
                     if (!isComposite) {
-                        if ((inputNumber % currentValue) == 0.toLong()) {
+                        if ((inputNumber % currentValue) == 0L) {
                             // Views and the index are touched only on the main thread, so each line
                             // is appended through the main dispatcher.
                             withContext(MainDispatcherHolder.dispatcher) {
@@ -214,7 +214,7 @@ class MainActivity : CompatActivity() {
         // later load can start.
         if (!adLoading && interstitialAd == null) {
             adLoading = true
-            val adRequest: AdLoadRequest = AdLoadRequest.Builder().let { AdLoadRequest(it) }
+            val adRequest: AdLoadRequest = AdLoadRequest.Builder().build()
             FullScreenAd.load(
                 this,
                 adUnitId,
@@ -225,8 +225,7 @@ class MainActivity : CompatActivity() {
                         interstitialAd = null
                         adLoading = false
                     }
-                    override fun onAdLoaded(adObject: Any) {
-                        val ad: FullScreenAd = adObject as FullScreenAd
+                    override fun onAdLoaded(ad: FullScreenAd) {
                         Log.d("TAG", "Ad was loaded.")
                         interstitialAd = ad
                         adLoading = false
