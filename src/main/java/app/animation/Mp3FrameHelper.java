@@ -15,8 +15,6 @@ import ads.core.AesGcmParamsRegistry;
 import ads.core.AesGcmTemplateHelper;
 import ads.core.BuilderMarker;
 import ads.core.ByteStringReader;
-import ads.core.EnumParser;
-import ads.core.EnumSerializer;
 import ads.core.ExtensionRegistry;
 import ads.core.HashType;
 import ads.core.HmacKeyPrimitive;
@@ -86,11 +84,10 @@ public final class Mp3FrameHelper implements KeyManager, ParametersParser, KeyCr
     @Override
     public Parameters parseParameters(KeyTemplate keyTemplate) throws GeneralSecurityException {
         KeyInfoHelper keyInfoHelper = (KeyInfoHelper) keyTemplate;
-        EnumParser variantParser = ProtoRegistry.VARIANTS;
         // A foreign type URL is reported as IllegalArgumentException. Parse and version failures
         // below are reported as GeneralSecurityException.
         if (!keyInfoHelper.proto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
-            throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: ".concat(String.valueOf(keyInfoHelper.proto.getTypeUrl())));
+            throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: " + keyInfoHelper.proto.getTypeUrl());
         }
         HmacParamsProto hmacParams;
         try {
@@ -100,7 +97,7 @@ public final class Mp3FrameHelper implements KeyManager, ParametersParser, KeyCr
         }
         // Only version 0 is accepted.
         if (hmacParams.getVersion() != 0) {
-            throw new GeneralSecurityException(androidx.activity.e_2.a("Parsing HmacParameters failed: unknown Version ", hmacParams.getVersion()));
+            throw new GeneralSecurityException("Parsing HmacParameters failed: unknown Version " + hmacParams.getVersion());
         }
         HmacParametersBuilder builder = new HmacParametersBuilder((BuilderMarker) null);
 
@@ -117,7 +114,6 @@ public final class Mp3FrameHelper implements KeyManager, ParametersParser, KeyCr
     @Override
     public KeyTemplate serializeParameters(Parameters parameters) throws GeneralSecurityException {
         XChaCha20Poly1305Parameters xChaCha20Poly1305Parameters = (XChaCha20Poly1305Parameters) parameters;
-        EnumSerializer serializer = AesGcmTemplateHelper.SERIALIZER;
         KeyTemplateBuilder builder = KeyTemplateProto.newBuilder();
         builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
         // The value is the default key-format message, so the variant, as output prefix type, is
@@ -130,7 +126,6 @@ public final class Mp3FrameHelper implements KeyManager, ParametersParser, KeyCr
     @Override
     public KeyTemplate createKeyTemplate(SerializedKey serializedKey) throws GeneralSecurityException {
         AesGcmKeyWrapper aesGcmKeyWrapper = (AesGcmKeyWrapper) serializedKey;
-        EnumSerializer serializer = AesGcmParamsRegistry.SERIALIZER;
         AesGcmKeyBuilder aesGcmKeyBuilder = AesGcmKeyProto.newBuilder();
         // The key bytes are copied in full into the new proto.
         byte[] bytes = aesGcmKeyWrapper.key.toByteArray();
@@ -151,17 +146,17 @@ public final class Mp3FrameHelper implements KeyManager, ParametersParser, KeyCr
         if (sampleRateIndex < 0 || sampleRateIndex >= 3 || bitRateIndex < 0 || (bitRateIndex >> 1) >= 19) {
             return -1;
         }
-        int frameLegth = SAMPLE_RATES[sampleRateIndex];
+        int sampleRate = SAMPLE_RATES[sampleRateIndex];
         // At 44100 the odd bit-rate index adds one to the table entry before doubling. For
         // example, index 3 gives (87 + 1) * 2 = 176.
-        if (frameLegth == 44100) {
-            int patchedBitRateIndex = FRAME_SIZES[bitRateIndex >> 1] + (bitRateIndex & 1);
-            return patchedBitRateIndex + patchedBitRateIndex;
+        if (sampleRate == 44100) {
+            int frameSize = FRAME_SIZES[bitRateIndex >> 1] + (bitRateIndex & 1);
+            return frameSize + frameSize;
         } else {
             // Other rates use the bitrate table. For example, 48000 with index 2 gives 40 * 4 =
             // 160, and 32000 with index 0 gives 32 * 6 = 192.
-            int frameSizes = BITRATES[bitRateIndex >> 1];
-            return frameLegth == 32000 ? frameSizes * 6 : frameSizes * 4;
+            int bitrate = BITRATES[bitRateIndex >> 1];
+            return sampleRate == 32000 ? bitrate * 6 : bitrate * 4;
         }
     }
 
