@@ -22,8 +22,7 @@ public final class CacheEntryList extends LiteMessage implements LiteMessageCont
                     "",
                     CacheEntry.class
                 };
-                String str = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, str, objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CacheEntryList();
             case 4:
@@ -33,8 +32,7 @@ public final class CacheEntryList extends LiteMessage implements LiteMessageCont
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    Class cls = CacheEntryList.class;
-                    synchronized (cls) {
+                    synchronized (CacheEntryList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultParser();
