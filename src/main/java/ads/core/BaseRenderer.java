@@ -171,7 +171,7 @@ public abstract class BaseRenderer implements Renderer {
             buffer.timeUs += streamOffset;
             readingPositionUs = Math.max(readingPositionUs, buffer.timeUs);
         } else if (result == -5) {
-            final Format format = (Format) formatHolder.format;
+            final Format format = formatHolder.format;
             Objects.requireNonNull(format);
             final long subsampleOffsetUs = format.subsampleOffsetUs;
             // MAX_VALUE means the format has no subsample offset, and it is then left as it is.
@@ -197,7 +197,7 @@ public abstract class BaseRenderer implements Renderer {
     public final RendererException createRendererException(
             final Throwable cause, final Format format, final boolean isRecoverable,
             final int errorCode) {
-        int format2 = 4;
+        int formatSupport = 4;
         // handlingError guards against reentry, so an error raised while checking the format
         // cannot recurse into this method.
         if (format != null && !handlingError) {
@@ -208,7 +208,7 @@ public abstract class BaseRenderer implements Renderer {
                     throw (RendererException) null;
                 }
                 // Only the low three bits of supportsFormat hold the support level.
-                format2 = supportsFormat(format) & 7;
+                formatSupport = supportsFormat(format) & 7;
             } catch (final RendererException e) {
                 // support level stays at its default
             } finally {
@@ -222,7 +222,7 @@ public abstract class BaseRenderer implements Renderer {
                 getName(),
                 index,
                 format,
-                format == null ? 4 : format2,
+                format == null ? 4 : formatSupport,
                 isRecoverable);
     }
 
