@@ -1,7 +1,5 @@
 package ads.core;
 
-import android.util.Pair;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
@@ -22,22 +20,22 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
 
   public final UserDataSink sink;
   public final boolean[] startCodeFlags;
-  public final SequenceHeaderBuffer gopParser;
-  public final UnitBuffer unitParser;
+  public final SequenceHeaderBuffer headerBuffer;
+  public final UnitBuffer userDataBuffer;
 
   public long bytesRead;
 
   
-  public final ParsableBuffer pendingBuffer;
+  public final ParsableBuffer userDataParsable;
 
-  public String language;
+  public String formatId;
   public TrackOutput output;
-  public boolean frameStarted;
+  public boolean hasOutputFormat;
   public long frameDuration;
 
-  public boolean prevPictureFlag;
+  public boolean sampleHasPicture;
   public long frameStartOffset;
-  public boolean gopFlag;
+  public boolean sampleIsKeyframe;
   public boolean frameSeen;
   public long pendingTimestamp;
   public long currentTimestamp;
@@ -48,13 +46,13 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
   public Mpeg2VideoReader(UserDataSink sink) {
     this.sink = sink;
     startCodeFlags = new boolean[4];
-    gopParser = new SequenceHeaderBuffer();
+    headerBuffer = new SequenceHeaderBuffer();
     if (sink != null) {
-      unitParser = new UnitBuffer(USER_DATA_START_CODE);
-      pendingBuffer = new ParsableBuffer();
+      userDataBuffer = new UnitBuffer(USER_DATA_START_CODE);
+      userDataParsable = new ParsableBuffer();
     } else {
-      unitParser = null;
-      pendingBuffer = null;
+      userDataBuffer = null;
+      userDataParsable = null;
     }
     pendingTimestamp = TIME_UNSET;
     currentTimestamp = TIME_UNSET;
@@ -63,11 +61,11 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
   @Override
   public final void seek() {
     StartCodes.clearPrefixFlags(startCodeFlags);
-    gopParser.isFilling = false;
-    gopParser.length = 0;
-    gopParser.sequenceExtensionPosition = 0;
-    if (unitParser != null) {
-      unitParser.reset();
+    headerBuffer.isFilling = false;
+    headerBuffer.length = 0;
+    headerBuffer.sequenceExtensionPosition = 0;
+    if (userDataBuffer != null) {
+      userDataBuffer.reset();
     }
     bytesRead = 0;
     frameSeen = false;
@@ -93,52 +91,52 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
 
       if (startCodeOffset == limit) {
         // We've scanned to the end of the data.
-        if (!frameStarted) {
-          gopParser.onData(dataArray, offset, limit);
+        if (!hasOutputFormat) {
+          headerBuffer.onData(dataArray, offset, limit);
         }
-        if (unitParser != null) {
-          unitParser.appendToUnit(dataArray, offset, limit);
+        if (userDataBuffer != null) {
+          userDataBuffer.appendToUnit(dataArray, offset, limit);
         }
         return;
       }
 
       int startCodeValue = data.data[startCodeOffset + 3] & 0xFF;
-      int startCodeLookAboutOffset = startCodeOffset - offset;
+      int lengthToStartCode = startCodeOffset - offset;
 
       // This is the number of bytes belonging to the start code that have already been passed on.
       int bytesWrittenPastPosition;
 
-      if (!frameStarted) {
+      if (!hasOutputFormat) {
         // We're still searching for the sequence header.
-        if (startCodeLookAboutOffset > 0) {
-          gopParser.onData(dataArray, offset, startCodeOffset);
+        if (lengthToStartCode > 0) {
+          headerBuffer.onData(dataArray, offset, startCodeOffset);
         }
-        bytesWrittenPastPosition = startCodeLookAboutOffset < 0 ? -startCodeLookAboutOffset : 0;
+        bytesWrittenPastPosition = lengthToStartCode < 0 ? -lengthToStartCode : 0;
         boolean headerComplete;
-        if (gopParser.isFilling) {
-          int length = gopParser.length -= bytesWrittenPastPosition;
-          if (gopParser.sequenceExtensionPosition != 0 || startCodeValue != EXTENSION_START_CODE) {
-            gopParser.isFilling = false;
+        if (headerBuffer.isFilling) {
+          int length = headerBuffer.length -= bytesWrittenPastPosition;
+          if (headerBuffer.sequenceExtensionPosition != 0 || startCodeValue != EXTENSION_START_CODE) {
+            headerBuffer.isFilling = false;
             headerComplete = true;
           } else {
             // Keep the sequence extension that follows the header.
-            gopParser.sequenceExtensionPosition = length;
-            gopParser.onData(SequenceHeaderBuffer.START_CODE, 0, 3);
+            headerBuffer.sequenceExtensionPosition = length;
+            headerBuffer.onData(SequenceHeaderBuffer.START_CODE, 0, 3);
             headerComplete = false;
           }
         } else {
           if (startCodeValue == SEQUENCE_START_CODE) {
-            gopParser.isFilling = true;
+            headerBuffer.isFilling = true;
           }
-          gopParser.onData(SequenceHeaderBuffer.START_CODE, 0, 3);
+          headerBuffer.onData(SequenceHeaderBuffer.START_CODE, 0, 3);
           headerComplete = false;
         }
         if (headerComplete) {
           // The sequence header has been parsed. Create the sample format.
-          String language = this.language;
-          Objects.requireNonNull(language);
+          String formatId = this.formatId;
+          Objects.requireNonNull(formatId);
           byte[] frameData =
-              Arrays.copyOf(gopParser.data, gopParser.length);
+              Arrays.copyOf(headerBuffer.data, headerBuffer.length);
 
           int firstByte = frameData[4] & 0xFF;
           int secondByte = frameData[5] & 0xFF;
@@ -161,7 +159,7 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
           }
 
           FormatBuilder formatBuilder = new FormatBuilder();
-          formatBuilder.id = language;
+          formatBuilder.id = formatId;
           formatBuilder.setSampleMimeType("video/mpeg2");
           formatBuilder.width = width;
           formatBuilder.height = height;
@@ -174,7 +172,7 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
           long frameDurationUs = 0;
           if (frameRateIndex >= 0 && frameRateIndex < FRAME_RATES.length) {
             double frameRate = FRAME_RATES[frameRateIndex];
-            byte extensionByte = frameData[gopParser.sequenceExtensionPosition + 9];
+            byte extensionByte = frameData[headerBuffer.sequenceExtensionPosition + 9];
             int frameRateExtensionN = (extensionByte & 0x60) >> 5;
             int frameRateExtensionD = extensionByte & 0x1F;
             if (frameRateExtensionN != frameRateExtensionD) {
@@ -183,42 +181,41 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
             frameDurationUs = (long) (1E06 / frameRate);
           }
 
-          Pair<TrackFormat, Long> result = Pair.create(mediaFormat, frameDurationUs);
-          output.format(result.first);
-          frameDuration = result.second;
-          frameStarted = true;
+          output.format(mediaFormat);
+          frameDuration = frameDurationUs;
+          hasOutputFormat = true;
         }
       }
 
-      if (unitParser != null) {
-        if (startCodeLookAboutOffset > 0) {
+      if (userDataBuffer != null) {
+        if (lengthToStartCode > 0) {
           bytesWrittenPastPosition = 0;
-          unitParser.appendToUnit(dataArray, offset, startCodeOffset);
+          userDataBuffer.appendToUnit(dataArray, offset, startCodeOffset);
         } else {
-          bytesWrittenPastPosition = -startCodeLookAboutOffset;
+          bytesWrittenPastPosition = -lengthToStartCode;
         }
-        if (unitParser.endUnit(bytesWrittenPastPosition)) {
-          int unescapedLength = StartCodes.unescape(unitParser.unitData, unitParser.unitLength);
-          pendingBuffer.reset(unitParser.unitData, unescapedLength);
-          sink.consume(currentTimestamp, pendingBuffer);
+        if (userDataBuffer.endUnit(bytesWrittenPastPosition)) {
+          int unescapedLength = StartCodes.unescape(userDataBuffer.unitData, userDataBuffer.unitLength);
+          userDataParsable.reset(userDataBuffer.unitData, unescapedLength);
+          sink.consume(currentTimestamp, userDataParsable);
         }
         if (startCodeValue == USER_DATA_START_CODE) {
           // Start collecting only when the start code prefix ends right before it (as one carried over
           // from the previous piece did).
           if (startCodeOffset + 2 < offset || data.data[startCodeOffset + 2] == 1) {
-            unitParser.startUnit(startCodeValue);
+            userDataBuffer.startUnit(startCodeValue);
           }
         }
       }
 
       if (startCodeValue == PICTURE_START_CODE || startCodeValue == SEQUENCE_START_CODE) {
         int bytesWrittenBeforePosition = limit - startCodeOffset;
-        if (prevPictureFlag && frameStarted && currentTimestamp != TIME_UNSET) {
-          int flags = gopFlag ? 1 : 0;
+        if (sampleHasPicture && hasOutputFormat && currentTimestamp != TIME_UNSET) {
+          int flags = sampleIsKeyframe ? 1 : 0;
           int size = (int) (bytesRead - frameStartOffset) - bytesWrittenBeforePosition;
           output.sampleMetadata(currentTimestamp, flags, size, bytesWrittenBeforePosition, null);
         }
-        if (!frameSeen || prevPictureFlag) {  // We've seen the start of a new frame.
+        if (!frameSeen || sampleHasPicture) {  // We've seen the start of a new frame.
           frameStartOffset = bytesRead - bytesWrittenBeforePosition;
           currentTimestamp =
               pendingTimestamp != TIME_UNSET
@@ -226,13 +223,13 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
                   : (currentTimestamp != TIME_UNSET
                       ? (currentTimestamp + frameDuration)
                       : TIME_UNSET);
-          gopFlag = false;
+          sampleIsKeyframe = false;
           pendingTimestamp = TIME_UNSET;
           frameSeen = true;
         }
-        prevPictureFlag = startCodeValue == PICTURE_START_CODE;
+        sampleHasPicture = startCodeValue == PICTURE_START_CODE;
       } else if (startCodeValue == GROUP_START_CODE) {
-        gopFlag = true;
+        sampleIsKeyframe = true;
       }
 
       offset = startCodeOffset + 3;
@@ -243,7 +240,7 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
   public final void packetFinished(boolean packetFinished) {
     checks.StateChecks.checkNotNull(output);
     if (packetFinished) {
-      int flags = gopFlag ? 1 : 0;
+      int flags = sampleIsKeyframe ? 1 : 0;
       int size = (int) (bytesRead - frameStartOffset);
       output.sampleMetadata(currentTimestamp, flags, size, 0, null);
     }
@@ -252,7 +249,7 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
   @Override
   public final void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
     idGenerator.generateNewId();
-    language = idGenerator.getFormatId();
+    formatId = idGenerator.getFormatId();
     output = extractorOutput.track(idGenerator.getTrackId(), 2);
     if (sink != null) {
       sink.createTracks(extractorOutput, idGenerator);
