@@ -5,11 +5,11 @@ package ads.core;
  */
 public interface PlayerEventListener {
 
-  void onLoadingChanged(boolean b);
+  void onLoadingChanged(boolean isLoading);
 
-  void onMediaItemTransition(MediaEntry mediaItem, int i);
+  void onMediaItemTransition(MediaEntry mediaItem, int reason);
 
-  void onMediaItemChanged(MediaDetails playerLayout);
+  void onMediaItemChanged(MediaDetails mediaDetails);
 
   void onPlayerError(PlaybackFailure error);
 
