@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.client.ClientRegistry;
 import ads.util.DisplayUtils;
 import ads.util.Logger;
 import ads.wrapper.ObjectWrapper;
@@ -31,14 +30,14 @@ public final class AnimatedImageLayout extends RelativeLayout {
 
     public AnimationDrawable frameAnimation;
 
-    public AnimatedImageLayout(Context context, BadgeInfo pop, LayoutParams params) {
+    public AnimatedImageLayout(Context context, BadgeInfo badgeInfo, LayoutParams params) {
         super(context);
 
         // The badge info is required; a null value throws at construction.
-        Objects.requireNonNull(pop, "null reference");
+        Objects.requireNonNull(badgeInfo, "null reference");
         // Set Background
         ShapeDrawable shape = new ShapeDrawable(new RoundRectShape(AnimatedImageLayout.CORNER_RADII, null, null));
-        shape.getPaint().setColor(pop.backgroundColor);
+        shape.getPaint().setColor(badgeInfo.backgroundColor);
         setLayoutParams(params);
         setBackground(shape);
 
@@ -47,7 +46,7 @@ public final class AnimatedImageLayout extends RelativeLayout {
 
         // The text view is added only when there is text; the image is then placed to its right by
         // using the text view's id.
-        if (!TextUtils.isEmpty(pop.text)) {
+        if (!TextUtils.isEmpty(badgeInfo.text)) {
             // Use the image in parallel with the text
             RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             TextView displayText = new TextView(context);
@@ -55,10 +54,9 @@ public final class AnimatedImageLayout extends RelativeLayout {
             // These fixed ids let the RIGHT_OF rule find the text view within this layout.
             displayText.setId(1195835393);
             displayText.setTypeface(Typeface.DEFAULT);
-            displayText.setText(pop.text);
-            displayText.setTextColor(pop.textColor);
-            displayText.setTextSize(pop.textSize);
-            DisplayUtils displayUtils = ClientRegistry.shared.displayUtils;
+            displayText.setText(badgeInfo.text);
+            displayText.setTextColor(badgeInfo.textColor);
+            displayText.setTextSize(badgeInfo.textSize);
             displayText.setPadding(DisplayUtils.toPixels(context, 4), 0, DisplayUtils.toPixels(context, 4), 0);
             addView(displayText);
             imageParams.addRule(RelativeLayout.RIGHT_OF, displayText.getId());
@@ -67,23 +65,23 @@ public final class AnimatedImageLayout extends RelativeLayout {
         ImageView image = new ImageView(context);
         image.setLayoutParams(imageParams);
         image.setId(1195835394);
-        ArrayList<ImageSource> pic = pop.images;
+        ArrayList<ImageSource> images = badgeInfo.images;
         // Two or more images become animation frames. One image is shown still, and no images or
         // null leaves the view empty.
-        if (pic != null && pic.size() > 1) {
+        if (images != null && images.size() > 1) {
             frameAnimation = new AnimationDrawable();
-            for (ImageSource drawable : pic) {
+            for (ImageSource source : images) {
                 try {
-                    Drawable frame = (Drawable) ObjectWrapper.unwrap(drawable.getDrawableWrapper());
-                    frameAnimation.addFrame(frame, pop.frameDuration);
+                    Drawable frame = (Drawable) ObjectWrapper.unwrap(source.getDrawableWrapper());
+                    frameAnimation.addFrame(frame, badgeInfo.frameDuration);
                 } catch (Exception e) {
                     Logger.error("Error while getting drawable.", e);
                 }
             }
             image.setBackground(frameAnimation);
-        } else if (pic != null && pic.size() == 1) {
+        } else if (images != null && images.size() == 1) {
             try {
-                Drawable frame = (Drawable) ObjectWrapper.unwrap(pic.get(0).getDrawableWrapper());
+                Drawable frame = (Drawable) ObjectWrapper.unwrap(images.get(0).getDrawableWrapper());
                 image.setImageDrawable(frame);
             } catch (Exception e) {
                 Logger.error("Error while getting drawable.", e);

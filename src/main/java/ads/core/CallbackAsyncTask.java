@@ -13,12 +13,12 @@ public abstract class CallbackAsyncTask extends AsyncTask {
     }
 
     @Override
-    public void onPostExecute(Object o) {
+    public void onPostExecute(Object result) {
         // The result must be a String, or the cast fails.
-        deliverResult((String) o);
+        deliverResult((String) result);
     }
 
-    public void deliverResult(String s) {
+    public void deliverResult(String result) {
         if (pendingRequest != null) {
             // The listener is detached first so that completing the request does not call back
             // into it.

@@ -26,15 +26,11 @@ public final class ClickUrlHandler implements MessageHandler {
     }
 
     @Override
-    public final void handleMessage(final Object o, final Map msg) {
-        final AdWebView view = (AdWebView) o;
-        final ClickTracker tracker   = this.clickTracker;
-        final Navigator nav          = this.navigator;
-        final ClickListener listener = this.clickListener;
-        final ClickContext context   = this.clickContext;
+    public final void handleMessage(final Object source, final Map msg) {
+        final AdWebView view = (AdWebView) source;
 
         // The click is recorded before the URL check, so a message without "u" is still counted.
-        ClickHelpers.recordClick(msg, tracker);
+        ClickHelpers.recordClick(msg, clickTracker);
 
         final String url = (String) msg.get("u");
         if (url == null) {
@@ -46,9 +42,9 @@ public final class ClickUrlHandler implements MessageHandler {
         // caller's thread.
         FutureUtils.addCallback(ClickHelpers.resolveUrl(view, url),
                    new ClickCallback(view,
-                            nav,
-                            listener,
-                            context),
+                            navigator,
+                            clickListener,
+                            clickContext),
                    AdExecutors.DEFAULT);
     }
 }

@@ -6,9 +6,8 @@ public final class ContextSupplier implements DependencyFactory {
   public final DependencyProvider contextSupplier;
   public final DependencyProvider lockSupplier;
   public ContextSupplier(DependencyProvider contextSupplier) {
-    inject.PlaceholderProvider placeholder = inject.Failures.PLACEHOLDER;
     this.contextSupplier = contextSupplier;
-    lockSupplier = placeholder;
+    lockSupplier = inject.Failures.PLACEHOLDER;
   }
   @Override
   public final Object get() {
