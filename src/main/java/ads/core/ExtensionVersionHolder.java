@@ -9,11 +9,9 @@ public final class ExtensionVersionHolder implements SignalSource {
   public final Integer extensionVersion;
 
   public static ExtensionVersionHolder create() {
-      Flag flag = Flags.EXTENSION_VERSION_ENABLED;
-      if ((Boolean) client.ClientSettings.instance.flags.get(flag)) {
-          util.DeviceUtils deviceUtils = runtime.AdsRuntime.instance.deviceUtils;
-          int version = Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(30) > 3
-                  ? SdkExtensions.getExtensionVersion(1000000) : 0;
+      if ((Boolean) client.ClientSettings.instance.flags.get(Flags.EXTENSION_VERSION_ENABLED)) {
+          int version = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) > 3
+                  ? SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) : 0;
           return new ExtensionVersionHolder(version);
       }
       return new ExtensionVersionHolder(null);
@@ -26,7 +24,6 @@ public final class ExtensionVersionHolder implements SignalSource {
   /** @param signalsBundle {@link Bundle} to populate with this signal. */
   @Override
   public final void addTo(Object signalsBundle) {
-    Integer extensionVersion = this.extensionVersion;
     Bundle bundle = (Bundle) signalsBundle;
     if (extensionVersion != null) {
       bundle.putInt("", extensionVersion.intValue());

@@ -9,30 +9,28 @@ public final class MetadataProvider implements FactoryProvider {
     public final ValueSupplier third;
     public final ValueSupplier fourth;
 
-    public MetadataProvider(ValueSupplier rendererHelper, ValueSupplier bitmapProc,
-                            ValueSupplier floatConverter) {
-        StaticProvider defaultProvider = Checks.DEFAULT;
-
-        this.first = defaultProvider;
-        this.second = rendererHelper;
-        this.third = bitmapProc;
-        this.fourth = floatConverter;
+    public MetadataProvider(ValueSupplier contentSupplier, ValueSupplier rendererHelper,
+                            ValueSupplier labelSupplier) {
+        this.first = Checks.DEFAULT;
+        this.second = contentSupplier;
+        this.third = rendererHelper;
+        this.fourth = labelSupplier;
     }
 
     @Override
     public final AdMetadata get() {
 
-        AdExecutor config = AdExecutors.PRIMARY;
+        AdExecutor executor = AdExecutors.PRIMARY;
 
-        Checks.checkNotNull(config);
+        Checks.checkNotNull(executor);
 
-        Object value = second.get();
+        Object content = second.get();
 
-        RendererConfig rendererHelper = ((RendererHelper) third).provide();
+        RendererConfig rendererConfig = ((RendererHelper) third).provide();
 
-        Object value3 = fourth.get();
+        Object label = fourth.get();
 
-        return new AdMetadata(config,
-                (ContentInfo) value, rendererHelper, (String) value3);
+        return new AdMetadata(executor,
+                (ContentInfo) content, rendererConfig, (String) label);
     }
 }

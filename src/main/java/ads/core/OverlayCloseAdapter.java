@@ -4,8 +4,8 @@ package ads.core;
  * Passes overlay close requests on to the owning host; destroy is ignored.
  */
 public final class OverlayCloseAdapter implements OverlayListener {
-    public OverlayCloseAdapter(OverlayHost onRequestCloseListener) {
-        this.owner = onRequestCloseListener;
+    public OverlayCloseAdapter(OverlayHost owner) {
+        this.owner = owner;
     }
 
     @Override
