@@ -11,17 +11,17 @@ public final class RemoteStateTask implements Runnable {
     public final int oldState;
     public final int newState;
 
-    public final boolean oldFlag;
-    public final boolean newFlag;
+    public final boolean oldMuted;
+    public final boolean newMuted;
 
     public RemoteStateTask(VideoStateHolder owner,
-                           int oldState, int newState, boolean oldFlag,
-                           boolean newFlag) {
+                           int oldState, int newState, boolean oldMuted,
+                           boolean newMuted) {
         this.owner = owner;
         this.oldState = oldState;
         this.newState = newState;
-        this.oldFlag = oldFlag;
-        this.newFlag = newFlag;
+        this.oldMuted = oldMuted;
+        this.newMuted = newMuted;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class RemoteStateTask implements Runnable {
                     }
                     owner.host.onPlaybackEnded();
                 }
-                if (oldFlag != newFlag) {
+                if (oldMuted != newMuted) {
                     VideoListener listener = owner.listener;
                     if (listener != null) {
-                        listener.onMuteChanged(newFlag);
+                        listener.onMuteChanged(newMuted);
                     }
                 }
             } catch (RemoteException e) {

@@ -40,13 +40,11 @@ public final class ReportContextSupplier implements ValueFactory {
                                  final ValueSupplier storeSupplier,
                                  final ValueSupplier settingsSupplier) {
         // sharedSupplier is never taken from a parameter; it is always Checks.defaultSupplier.
-        final ConstantSupplier rcb = Checks.defaultSupplier;
-
         this.sessionSupplier = sessionSupplier;
         this.configSupplier  = configSupplier;
         this.appinfoSupplier = appinfoSupplier;
         this.packageSupplier = packageSupplier;
-        this.sharedSupplier  = rcb;
+        this.sharedSupplier  = Checks.defaultSupplier;
         this.packageInfoSupplier = packageInfoSupplier;
         this.tokenSupplier   = tokenSupplier;
         this.versionSupplier = versionSupplier;
@@ -64,8 +62,6 @@ public final class ReportContextSupplier implements ValueFactory {
         final Config config = ((ConfigSupplier) this.configSupplier).getConfig();
         final ApplicationInfo appinfo = ((AppInfoSupplier) this.appinfoSupplier).get();
         final String packageName      = ((PackageNameSupplier) this.packageSupplier).get();
-        // read but not passed on
-        final Dependency dependency = Dependencies.DEFAULT;
         // Labels come from a global service, not from a constructor argument.
         final List labels   = Services.labelSource.provider.getLabels();
         final PackageInfo packageInfo = (PackageInfo) this.packageInfoSupplier.get();

@@ -17,9 +17,9 @@ public final class StringSupplier implements DependencyFactory {
       case 1:
         return ((RequestParams)source).payload;
       default:
-        String packageName2 = ((RequestHolder)source).request.packageName;
-        inject.Failures.requireNonNull(packageName2);
-        return packageName2;
+        String requestPackageName = ((RequestHolder)source).request.packageName;
+        inject.Failures.requireNonNull(requestPackageName);
+        return requestPackageName;
     }
   }
 }

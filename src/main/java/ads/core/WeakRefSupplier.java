@@ -16,8 +16,7 @@ public final class WeakRefSupplier implements FactoryProvider {
     @Override
     public final Object get() {
 
-        AdModule module = owner;
-        WeakReference adReference = module.reference;
+        WeakReference adReference = owner.reference;
         Checks.checkNotNull(adReference);
         return adReference;
     }
