@@ -26,21 +26,16 @@ public final class RequestBuilder2 {
 
     public final BuiltRequest build() {
 
-        Object uriValue = this.uri;
         UriConfig uriConfig = null;
-        if (uriValue != null) {
-            Object entries = this.connectionProvider;
-
-            uriConfig = new UriConfig((Uri) uriValue, (List) entries,
+        if (this.uri != null) {
+            uriConfig = new UriConfig((Uri) this.uri, (List) this.connectionProvider,
                     (ValueList) this.dispatcherProvider);
         }
-        Object tagValue = this.tag;
-        String id = tagValue == null ? "" : (String) tagValue;
-        Object clip = this.clientFactory;
+        String id = this.tag == null ? "" : (String) this.tag;
 
-        ClipSettings m = new ClipSettings((ClipBuilder) clip, null);
+        ClipSettings clipSettings = new ClipSettings((ClipBuilder) this.clientFactory, null);
         LiveSettings live = new LiveSettings();
-        return new BuiltRequest(id, m, uriConfig, live, MediaInfo.EMPTY,
+        return new BuiltRequest(id, clipSettings, uriConfig, live, MediaInfo.EMPTY,
                 (RequestInfo) this.settingsProvider);
     }
 

@@ -21,16 +21,16 @@ public final class SignalProvider implements SignalSource {
     public SignalProvider(
             Context context,
             SignalConfig config,
-            ScheduledExecutorService scheduledExecutorService,
-            BackgroundExecutor clientSignalsProviderTimeout) {
+            ScheduledExecutorService scheduler,
+            BackgroundExecutor fallback) {
         if (!((Boolean) ClientConfig.INSTANCE.values.get(Flags.SHARED_CLIENT)).booleanValue()) {
 
             this.adIdClient = new AdIdClient(context);
         }
         this.context = context;
         this.config = config;
-        this.scheduler = scheduledExecutorService;
-        this.fallback = clientSignalsProviderTimeout;
+        this.scheduler = scheduler;
+        this.fallback = fallback;
     }
 
     @Override
@@ -40,9 +40,8 @@ public final class SignalProvider implements SignalSource {
 
     @Override
     public final ResultFuture fetchSignal() {
-        BoolFlag enabledFlag = Flags.SIGNAL_ENABLED;
         ClientConfig service = ClientConfig.INSTANCE;
-        if (!((Boolean) service.values.get(enabledFlag)).booleanValue()
+        if (!((Boolean) service.values.get(Flags.SIGNAL_ENABLED)).booleanValue()
                 || ((Boolean) service.values.get(Flags.SIGNAL_DISABLED)).booleanValue()) {
             AdIdSignal emptySignal = new AdIdSignal(null, -1);
             return FutureUtils.immediate(emptySignal);
@@ -58,12 +57,10 @@ public final class SignalProvider implements SignalSource {
                     AdExecutors.CALLBACK_EXECUTOR);
         }
 
-        BoolFlag adIdFlag = Flags.SHARED_CLIENT;
         PendingTask adIdTask;
-        if (((Boolean) service.values.get(adIdFlag)).booleanValue()) {
+        if (((Boolean) service.values.get(Flags.SHARED_CLIENT)).booleanValue()) {
             SharedAdIdCache.initialize(this.context, false);
-            Object lock = SharedAdIdCache.LOCK;
-            synchronized (lock) {
+            synchronized (SharedAdIdCache.LOCK) {
                 adIdTask = SharedAdIdCache.pendingTask;
 
             }
@@ -77,22 +74,15 @@ public final class SignalProvider implements SignalSource {
                     FutureUtils.transformAsync(TaskFutures.toFuture(adIdTask),
                             AsyncSignalMapper.INSTANCE,
                             AdExecutors.CALLBACK_EXECUTOR);
-            BoolFlag timeoutFlag = Flags.TIMEOUT_ENABLED;
-            if (((Boolean) service.values.get(timeoutFlag)).booleanValue()) {
-                LongFlag timeoutMillisFlag = Flags.TIMEOUT_MILLIS;
-                long delayMillis = ((Long) service.values.get(timeoutMillisFlag)).longValue();
-                TimeUnit unit = TimeUnit.MILLISECONDS;
-                ScheduledExecutorService executor2 = this.scheduler;
-                adIdFuture = FutureUtils.withTimeout(adIdFuture, delayMillis, unit,
-                        executor2);
+            if (((Boolean) service.values.get(Flags.TIMEOUT_ENABLED)).booleanValue()) {
+                long delayMillis = ((Long) service.values.get(Flags.TIMEOUT_MILLIS)).longValue();
+                adIdFuture = FutureUtils.withTimeout(adIdFuture, delayMillis, TimeUnit.MILLISECONDS,
+                        this.scheduler);
             }
 
-            Class exceptionClass = java.lang.Exception.class;
-
             FallbackHandler task = new FallbackHandler(this, 1);
-            BackgroundExecutor adIdFallback = this.fallback;
 
-            return FutureUtils.catching(adIdFuture, exceptionClass, task, adIdFallback);
+            return FutureUtils.catching(adIdFuture, Exception.class, task, this.fallback);
         }
         AdIdSignal emptySignal = new AdIdSignal(null, -1);
         return FutureUtils.immediate(emptySignal);

@@ -6,8 +6,7 @@ public final class StringFutureMapper implements AsyncTransform {
     public static final StringFutureMapper INSTANCE = new StringFutureMapper();
 
     @Override
-    public final ResultFuture toFuture(Object obj) {
-        String ad = (String) obj;
-        return FutureUtils.immediate(new StringHolder(ad, 0));
+    public final ResultFuture toFuture(Object ad) {
+        return FutureUtils.immediate(new StringHolder((String) ad, 0));
     }
 }
