@@ -16,7 +16,7 @@ public final class AeadKeyTemplates {
     AeadParams params;
     try {
       // Key size 32, tag size 16.
-      AeadParamsBuilder builder = new AeadParamsBuilder((BuilderOption) null);
+      AeadParamsBuilder builder = new AeadParamsBuilder(null);
       builder.setKeySize(32);
       builder.setTagSize(16);
       variant = Variant.PRIMARY;
@@ -31,7 +31,7 @@ public final class AeadKeyTemplates {
 
     try {
       // Key size 32, tag size 32; built but not kept.
-      AeadParamsBuilder builder = new AeadParamsBuilder((BuilderOption) null);
+      AeadParamsBuilder builder = new AeadParamsBuilder(null);
       builder.setKeySize(32);
       builder.setTagSize(32);
       builder.variant = variant;
@@ -44,7 +44,7 @@ public final class AeadKeyTemplates {
     HashType largeHashType;
     try {
       // Key size 64, tag size 32; built but not kept.
-      AeadParamsBuilder builder = new AeadParamsBuilder((BuilderOption) null);
+      AeadParamsBuilder builder = new AeadParamsBuilder(null);
       builder.setKeySize(64);
       builder.setTagSize(32);
       builder.variant = variant;
@@ -58,7 +58,7 @@ public final class AeadKeyTemplates {
     AeadParams largeParams;
     try {
       // Key size 64, tag size 64.
-      AeadParamsBuilder builder = new AeadParamsBuilder((BuilderOption) null);
+      AeadParamsBuilder builder = new AeadParamsBuilder(null);
       builder.setKeySize(64);
       builder.setTagSize(64);
       builder.variant = variant;

@@ -13,7 +13,6 @@ import ads.core.AesGcmKeyProto;
 import ads.core.AesGcmKeyWrapper;
 import ads.core.AesGcmParamsRegistry;
 import ads.core.AesGcmTemplateHelper;
-import ads.core.BuilderMarker;
 import ads.core.ByteStringReader;
 import ads.core.ExtensionRegistry;
 import ads.core.HashType;
@@ -99,7 +98,7 @@ public final class Mp3FrameHelper implements KeyManager, ParametersParser, KeyCr
         if (hmacParams.getVersion() != 0) {
             throw new GeneralSecurityException("Parsing HmacParameters failed: unknown Version " + hmacParams.getVersion());
         }
-        HmacParametersBuilder builder = new HmacParametersBuilder((BuilderMarker) null);
+        HmacParametersBuilder builder = new HmacParametersBuilder(null);
 
         // Key size and tag size come from the parsed message. Hash type and variant are mapped
         // through the registries, and the variant comes from the template's output prefix type,
