@@ -48,31 +48,31 @@ class MainActivity : CompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         // the ads SDK is started only once per process
-        val mobileAdsM = MobileAdsSettingManager.getInstance()
+        val settingManager = MobileAdsSettingManager.getInstance()
         // Checking and setting isInitializing under one lock lets only the first caller start
         // initialization.
         val shouldInitialize = synchronized(
-            mobileAdsM.lock
+            settingManager.lock
         ) {
-            if (mobileAdsM.isInitializing || mobileAdsM.isInitialized) {
+            if (settingManager.isInitializing || settingManager.isInitialized) {
                 false
             } else {
-                mobileAdsM.isInitializing = true
+                settingManager.isInitializing = true
                 true
             }
         }
         if (shouldInitialize) {
-            synchronized(mobileAdsM.settingManagerLock) {
+            synchronized(settingManager.settingManagerLock) {
                 try {
-                    mobileAdsM.ensureService(this)
-                    mobileAdsM.service.setInitializationListener(
+                    settingManager.ensureService(this)
+                    settingManager.service.setInitializationListener(
                         InitializationListener(
-                            mobileAdsM
+                            settingManager
                         )
                     )
-                    mobileAdsM.service.setAdapterCreator(AdapterCreator())
-                    Objects.requireNonNull(mobileAdsM.requestConfiguration)
-                    Objects.requireNonNull(mobileAdsM.requestConfiguration)
+                    settingManager.service.setAdapterCreator(AdapterCreator())
+                    Objects.requireNonNull(settingManager.requestConfiguration)
+                    Objects.requireNonNull(settingManager.requestConfiguration)
                 } catch (e: RemoteException) {
                     AdsLog.logError("MobileAdsSettingManager initialization failed", e)
                 }
@@ -85,23 +85,23 @@ class MainActivity : CompatActivity() {
                     AdsLog.logInfo("Initializing on bg thread")
                     AdExecutors.background.execute(
                         BackgroundInitTask(
-                            mobileAdsM, this
+                            settingManager, this
                         )
                     )
                 } else if (InitFlags.poolInit.value() as Boolean) {
                     if (ClientRegistry.instance.flags.read(AdsFlags.offMainThreadInit) as Boolean) {
                         AdExecutors.pool.execute(
                             PoolInitTask(
-                                mobileAdsM, this
+                                settingManager, this
                             )
                         )
                     } else {
                         AdsLog.logInfo("Initializing on calling thread")
-                        mobileAdsM.initializeOnCallingThread(this)
+                        settingManager.initializeOnCallingThread(this)
                     }
                 } else {
                     AdsLog.logInfo("Initializing on calling thread")
-                    mobileAdsM.initializeOnCallingThread(this)
+                    settingManager.initializeOnCallingThread(this)
                 }
             }
         }
