@@ -4,7 +4,7 @@ package ads.core;
 
 import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFutureTask;
-import futures.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 public final class ClickHelpers {
@@ -14,11 +14,9 @@ public final class ClickHelpers {
         tracker.recordClick();
     }
 
-    public static ResultFuture resolveUrl(AdWebView view, String url) {
+    public static ListenableFuture<String> resolveUrl(AdWebView view, String url) {
         ListenableFutureTask<String> task = ListenableFutureTask.create(() -> Uri.parse(url).normalizeScheme().toString());
         AdExecutors.DEFAULT.execute(task);
-        ResultFuture result = new ResultFuture();
-        result.setFuture(task);
-        return result;
+        return task;
     }
 }

@@ -2,15 +2,16 @@
 // signal, a signal adds itself to the signals bundle. Each side answers the other's calls plainly.
 package ads.core;
 
-import futures.ResultFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface SignalSource {
     default int getSignalType() {
         return -1;
     }
 
-    default ResultFuture fetchSignal() {
-        return FutureUtils.immediate(this);
+    default ListenableFuture fetchSignal() {
+        return Futures.immediateFuture(this);
     }
 
     default void addTo(Object signalsBundle) {}

@@ -1,23 +1,23 @@
 package topics
 
 import androidx.activity.result.ServiceCallback
+import com.google.common.util.concurrent.ListenableFuture
 import concurrency.MainDispatcherHolder
-import coroutines.CoroutineUtils
-import futures.ResultFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.asListenableFuture
 import requests.GetTopicsRequest
 import requests.GetTopicsResponse
 
 abstract class TopicsApi {
 
     class TopicsJavaImpl(private val manager: ServiceCallback) : TopicsApi() {
-        fun getTopicsAsync(request: GetTopicsRequest): ResultFuture<GetTopicsResponse> {
+        fun getTopicsAsync(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> {
             // Runs the suspending call in a coroutine on the main dispatcher and exposes the
             // result as a future for callers that cannot suspend.
-            return CoroutineUtils.toFuture(CoroutineScope(MainDispatcherHolder.dispatcher).async {
+            return CoroutineScope(MainDispatcherHolder.dispatcher).async {
                 manager.getTopics(request)
-            })
+            }.asListenableFuture()
         }
     }
 }

@@ -2,6 +2,8 @@ package ads.core;
 
 import ads.util.Logger;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Map;
 
 /**
@@ -40,7 +42,7 @@ public final class ClickUrlHandler implements MessageHandler {
 
         // Resolution runs asynchronously; the callback runs on AdExecutors.DEFAULT, not on the
         // caller's thread.
-        FutureUtils.addCallback(ClickHelpers.resolveUrl(view, url),
+        Futures.addCallback(ClickHelpers.resolveUrl(view, url),
                    new ClickCallback(view,
                             navigator,
                             clickListener,

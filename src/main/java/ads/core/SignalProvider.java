@@ -7,7 +7,8 @@ import java.util.concurrent.TimeUnit;
 
 import appset.AdIdClient;
 import client.ClientConfig;
-import futures.ResultFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import tasks.PendingTask;
 
 public final class SignalProvider implements SignalSource {
@@ -39,21 +40,21 @@ public final class SignalProvider implements SignalSource {
     }
 
     @Override
-    public final ResultFuture fetchSignal() {
+    public final ListenableFuture fetchSignal() {
         ClientConfig service = ClientConfig.INSTANCE;
         if (!((Boolean) service.values.get(Flags.SIGNAL_ENABLED)).booleanValue()
                 || ((Boolean) service.values.get(Flags.SIGNAL_DISABLED)).booleanValue()) {
             AdIdSignal emptySignal = new AdIdSignal(null, -1);
-            return FutureUtils.immediate(emptySignal);
+            return Futures.immediateFuture(emptySignal);
         }
 
         if (!((Boolean) service.values.get(Flags.SIGNAL_FROM_TASK)).booleanValue()) {
             if (this.adIdClient == null) {
                 this.adIdClient = new AdIdClient(this.context);
             }
-            ResultFuture taskFuture = TaskFutures.toFuture(this.adIdClient.fetch());
+            ListenableFuture taskFuture = TaskFutures.toFuture(this.adIdClient.fetch());
 
-            return FutureUtils.transform(taskFuture, TaskSignalMapper.INSTANCE,
+            return Futures.transform(taskFuture, TaskSignalMapper.INSTANCE,
                     AdExecutors.CALLBACK_EXECUTOR);
         }
 
@@ -70,21 +71,21 @@ public final class SignalProvider implements SignalSource {
 
         if (adIdTask != null) {
 
-            ResultFuture adIdFuture =
-                    FutureUtils.transformAsync(TaskFutures.toFuture(adIdTask),
+            ListenableFuture adIdFuture =
+                    Futures.transformAsync(TaskFutures.toFuture(adIdTask),
                             AsyncSignalMapper.INSTANCE,
                             AdExecutors.CALLBACK_EXECUTOR);
             if (((Boolean) service.values.get(Flags.TIMEOUT_ENABLED)).booleanValue()) {
                 long delayMillis = ((Long) service.values.get(Flags.TIMEOUT_MILLIS)).longValue();
-                adIdFuture = FutureUtils.withTimeout(adIdFuture, delayMillis, TimeUnit.MILLISECONDS,
+                adIdFuture = Futures.withTimeout(adIdFuture, delayMillis, TimeUnit.MILLISECONDS,
                         this.scheduler);
             }
 
             FallbackHandler task = new FallbackHandler(this, 1);
 
-            return FutureUtils.catching(adIdFuture, Exception.class, task, this.fallback);
+            return Futures.catching(adIdFuture, Exception.class, task, this.fallback);
         }
         AdIdSignal emptySignal = new AdIdSignal(null, -1);
-        return FutureUtils.immediate(emptySignal);
+        return Futures.immediateFuture(emptySignal);
     }
 }

@@ -1,12 +1,14 @@
 package ads.core;
 
-import futures.ResultFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StringFutureMapper implements AsyncTransform {
+public final class StringFutureMapper implements AsyncFunction {
     public static final StringFutureMapper INSTANCE = new StringFutureMapper();
 
     @Override
-    public final ResultFuture toFuture(Object ad) {
-        return FutureUtils.immediate(new StringHolder((String) ad, 0));
+    public final ListenableFuture apply(Object ad) {
+        return Futures.immediateFuture(new StringHolder((String) ad, 0));
     }
 }

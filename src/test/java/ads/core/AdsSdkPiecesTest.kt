@@ -80,7 +80,7 @@ class AdsSdkPiecesTest {
         val reference = WeakReference(Any())
         assertSame(reference, WeakRefSupplier(AdModule(reference)).get())
         assertEquals(emptySet<Any>(), EmptySetProvider().getPrimary(RequestInfo.EMPTY) + EmptySetProvider().getSecondary(null))
-        assertEquals("ad", (StringFutureMapper.INSTANCE.toFuture("ad").get() as StringHolder).value)
+        assertEquals("ad", (StringFutureMapper.INSTANCE.apply("ad").get() as StringHolder).value)
     }
 
     @Test
