@@ -5,11 +5,11 @@ package interstitial
 import ads.AdError
 import ads.AdLoadError
 import ads.AdLoadRequest
+import ads.ServiceCallback
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.result.ServiceCallback
 
 class FullScreenAd private constructor() {
     private var contentCallback: ServiceCallback? = null

@@ -1,6 +1,5 @@
 package topics
 
-import androidx.activity.result.ServiceCallback
 import com.google.common.util.concurrent.ListenableFuture
 import concurrency.MainDispatcherHolder
 import kotlinx.coroutines.CoroutineScope
@@ -8,10 +7,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
 import requests.GetTopicsRequest
 import requests.GetTopicsResponse
+import requests.TopicsManager
 
 abstract class TopicsApi {
 
-    class TopicsJavaImpl(private val manager: ServiceCallback) : TopicsApi() {
+    class TopicsJavaImpl(private val manager: TopicsManager) : TopicsApi() {
         fun getTopicsAsync(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> {
             // Runs the suspending call in a coroutine on the main dispatcher and exposes the
             // result as a future for callers that cannot suspend.

@@ -2,7 +2,6 @@ package mainthread
 
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.result.ServiceCallback
 import com.brararel.primenumberprimefactorlister.idleMainLooperUntil
 import concurrency.MainDispatcherHolder
 import java.util.concurrent.ExecutionException
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import requests.GetTopicsRequest
 import requests.GetTopicsResponse
+import requests.TopicsManager
 import topics.TopicsApi
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +49,7 @@ class MainThreadHandlerTest {
     @Test
     fun topicsCallAnswersThroughAFuture() {
         val response = GetTopicsResponse()
-        val topics = TopicsApi.TopicsJavaImpl(object : ServiceCallback() {
+        val topics = TopicsApi.TopicsJavaImpl(object : TopicsManager() {
             override suspend fun getTopics(request: GetTopicsRequest) = response
         })
         val future = topics.getTopicsAsync(GetTopicsRequest())
@@ -60,7 +60,7 @@ class MainThreadHandlerTest {
 
     @Test
     fun failingTopicsCallFailsTheFuture() {
-        val topics = TopicsApi.TopicsJavaImpl(object : ServiceCallback() {
+        val topics = TopicsApi.TopicsJavaImpl(object : TopicsManager() {
             override suspend fun getTopics(request: GetTopicsRequest): GetTopicsResponse =
                 throw IllegalStateException("no topics")
         })

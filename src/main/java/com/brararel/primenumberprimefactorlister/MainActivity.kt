@@ -3,6 +3,7 @@ package com.brararel.primenumberprimefactorlister
 import ads.AdError
 import ads.AdLoadError
 import ads.AdLoadRequest
+import ads.ServiceCallback
 import adsclient.BackgroundInitTask
 import adsclient.ClientRegistry
 import adsclient.InitializationListener
@@ -21,7 +22,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.result.ServiceCallback
 import compat.CompatActivity
 import concurrency.MainDispatcherHolder
 import interstitial.FullScreenAd
