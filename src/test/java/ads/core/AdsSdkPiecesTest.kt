@@ -156,7 +156,7 @@ class AdsSdkPiecesTest {
         assertNull(reporter.result)
         assertEquals("gad:force_dynamite_loading_enabled", FeatureFlags.FORCE_DYNAMITE_LOADING.name)
         assertEquals(false, FlagValues.SHARED.get(FeatureFlags.SDK_CSI_WRITE_TO_FILE))
-        assertEquals(listOf("ab", "ba", "a/b"), listOf(TokenResolver.firstProvider, TokenResolver.secondProvider,
-            TokenResolver.thirdProvider).map { it.resolve("a", "b") })
+        assertEquals(listOf("ab", "ba", "a/b"), listOf(TokenResolver.primaryResolver, TokenResolver.secondaryResolver,
+            TokenResolver.tertiaryResolver).map { it.resolve("a", "b") })
     }
 }
