@@ -10,7 +10,8 @@ public final class ExtensionVersionHolder implements SignalSource {
 
   public static ExtensionVersionHolder create() {
       if ((Boolean) client.ClientSettings.instance.flags.get(Flags.EXTENSION_VERSION_ENABLED)) {
-          int version = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) > 3
+          int version = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                  && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) > 3
                   ? SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) : 0;
           return new ExtensionVersionHolder(version);
       }
