@@ -1,10 +1,11 @@
-// Stand-in for Dagger's map capacity helper: Guava's rule, as d6.l_2.k gives it.
+// Stand-in for Dagger's map capacity helper: Guava's rule.
 package collect;
 
 public final class MapCapacity {
     private MapCapacity() {}
 
+    /** The capacity a hash map needs to hold {@code expectedSize} entries without growing. */
     public static int forSize(int expectedSize) {
-        return d6.l_2.k(expectedSize);
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
     }
 }

@@ -8,7 +8,7 @@ public class jl2 extends SetProvider {
         super(items, collections);
     }
 
-    public static androidx.appcompat.widget.m_2 a(int items, int collections) {
-        return new androidx.appcompat.widget.m_2(items, collections);
+    public static SetProviderBuilder a(int items, int collections) {
+        return new SetProviderBuilder(items, collections);
     }
 }

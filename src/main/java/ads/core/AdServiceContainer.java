@@ -1,5 +1,7 @@
 package ads.core;
 
+import collect.MapCapacity;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -282,7 +284,7 @@ public final class AdServiceContainer extends ih0 {
         this.rendererSupplier = zk2.b(b1_2.v);
         // The 2 matches the two puts below. LinkedHashMap keeps the entries in insertion order,
         // SIGNALS then RENDERER.
-        AbstractMap rendererTypeMap = new LinkedHashMap<>(d6.l_2.k(2));
+        AbstractMap rendererTypeMap = new LinkedHashMap<>(MapCapacity.forSize(2));
         // Objects.requireNonNull throws NullPointerException with the message "provider" if this
         // field was not yet assigned. That catches ordering mistakes here instead of at first use.
         Objects.requireNonNull(signalsSupplier, "provider");
@@ -332,7 +334,7 @@ public final class AdServiceContainer extends ih0 {
         this.inspectorProvider = new mf0(appComponent.K, 0);
         // Sized for the two command names put below. Each string key must match the exact command
         // name it is looked up by.
-        AbstractMap commandMap = new LinkedHashMap<>(d6.l_2.k(2));
+        AbstractMap commandMap = new LinkedHashMap<>(MapCapacity.forSize(2));
         Objects.requireNonNull(appMeasurementProvider, "provider");
         commandMap.put("setAppMeasurementNPA", appMeasurementProvider);
         Objects.requireNonNull(inspectorProvider, "provider");
@@ -492,7 +494,7 @@ public final class AdServiceContainer extends ih0 {
                 appComponent.h0, appComponent.i, sharedProvider, appComponent.f,
                 topicsFactory, contextHolder, 1);
         // Set of all signal sources handed to the signal collector.
-        androidx.appcompat.widget.m_2 signalSetBuilder = new androidx.appcompat.widget.m_2(37, 2);
+        SetProviderBuilder signalSetBuilder = new SetProviderBuilder(37, 2);
         signalSetBuilder.l(signalsWrapper);
         signalSetBuilder.l(signalsSource);
         signalSetBuilder.l(adRequestBinder);
@@ -612,7 +614,7 @@ public final class AdServiceContainer extends ih0 {
                 consentLoader, appComponent.i0,
                 appComponent.u0, thirdPartyConfig);
         // Renderers keyed by the app open interstitial renderer type.
-        AbstractMap rendererNameMap = new LinkedHashMap<>(d6.l_2.k(4));
+        AbstractMap rendererNameMap = new LinkedHashMap<>(MapCapacity.forSize(4));
         Objects.requireNonNull(rtbRenderer, "provider");
         rendererNameMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
         Objects.requireNonNull(firstPartyRenderer, "provider");
@@ -636,7 +638,7 @@ public final class AdServiceContainer extends ih0 {
         this.activityListener = new jk0(adsHolder, cachedSignalsLoader, 0);
         this.signalsHolderListener = zk2.b(new i60(signalsHolder, sharedProvider, 3));
         // Two l() entries and no i() entries, matching the arguments (2, 0).
-        androidx.appcompat.widget.m_2 activityListenerBuilder = jl2.a(2, 0);
+        SetProviderBuilder activityListenerBuilder = jl2.a(2, 0);
         activityListenerBuilder.l(activityListener);
         activityListenerBuilder.l(signalsHolderListener);
         this.activityListenerSet = activityListenerBuilder.m();
@@ -682,7 +684,7 @@ public final class AdServiceContainer extends ih0 {
         this.eventTrackerListener = zk2.b(new al0(eventTrackerFactory, sharedProvider, 4));
         // Seven l() entries and two i() entries (executorListener and configListener), matching
         // (7, 2).
-        androidx.appcompat.widget.m_2 eventListenerBuilder = jl2.a(7, 2);
+        SetProviderBuilder eventListenerBuilder = jl2.a(7, 2);
         eventListenerBuilder.l(activityEventListener);
         eventListenerBuilder.l(signalsEventListener);
         eventListenerBuilder.l(activityTracker);
@@ -745,7 +747,7 @@ public final class AdServiceContainer extends ih0 {
         this.executorReporter = new bh0(executor, configProvider);
         this.configWriter = new vo0(config, 1);
         // No l() entries and two i() entries, matching (0, 2).
-        androidx.appcompat.widget.m_2 reporterBuilder = jl2.a(0, 2);
+        SetProviderBuilder reporterBuilder = jl2.a(0, 2);
         reporterBuilder.i(executorReporter);
         reporterBuilder.i(configWriter);
         this.reporterSet = reporterBuilder.m();
@@ -755,7 +757,7 @@ public final class AdServiceContainer extends ih0 {
         this.configHandler = new uf0(config, 6);
         this.configSink = new xc0(config, 2);
         // A single i() entry, matching (0, 1).
-        androidx.appcompat.widget.m_2 sinkBuilder = jl2.a(0, 1);
+        SetProviderBuilder sinkBuilder = jl2.a(0, 1);
         sinkBuilder.i(configSink);
         this.sinkSet = sinkBuilder.m();
         this.sinkProvider = zk2.b(new uf0(sinkSet, 3));

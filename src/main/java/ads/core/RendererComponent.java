@@ -408,7 +408,7 @@ public final class RendererComponent extends AdComponentBase {
     rendererGroup = new RendererGroupFactory(time1, appContextProvider6, background, executor5, topicsSettings, dispatcher, 1);
     // Every factory added below must already be assigned, whether by initialize or earlier in this
     // constructor. Adding one before it exists would put null into the set.
-    androidx.appcompat.widget.m_2 setBuilder = new androidx.appcompat.widget.m_2(39, 2);
+    SetProviderBuilder setBuilder = new SetProviderBuilder(39, 2);
     setBuilder.l(timerFactory);
     setBuilder.l(encodingFactory);
     setBuilder.l(this.loaderFactory);

@@ -1,16 +1,15 @@
-// Stand-in for Dagger's SetFactory.Builder under the container's name: l() adds an item provider, i() a
+// Stand-in for Dagger's SetFactory.Builder: l() adds an item provider, i() a
 // collection provider, m() makes the jl2.
-package androidx.appcompat.widget;
+package ads.core;
 
-import ads.core.jl2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class SetProviderBuilder {
     private final List<Object> items;
     private final List<Object> collections;
 
-    public m_2(int items, int collections) {
+    public SetProviderBuilder(int items, int collections) {
         this.items = new ArrayList<>(items);
         this.collections = new ArrayList<>(collections);
     }
